@@ -54,7 +54,7 @@ public class Game {
             String command = in.next(), arg = in.next();
             // GLFW's code for a letter key is its capital.
             if (command.equals("key")) key(arg.toUpperCase().charAt(0));
-            if (command.equals("click")) click(Integer.parseInt(arg));
+            if (command.equals("click") && mc.screen != null) click(Integer.parseInt(arg));
             if (command.equals("tick")) tick(Integer.parseInt(arg));
             LocalPlayer p = mc.player;
             System.out.printf("position %.2f %.2f %.2f, yaw %.1f%n", p.x, p.y, p.z, p.getYRot());
