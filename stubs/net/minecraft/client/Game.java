@@ -35,7 +35,8 @@ public class Game {
     }
 
     public static void click(int button) {
-        Minecraft.getInstance().screen.buttons.get(button).press();
+        Minecraft mc = Minecraft.getInstance();
+        if (mc.screen != null) mc.screen.buttons.get(button).press();
     }
 
     public static void tick(int count) {
@@ -54,7 +55,7 @@ public class Game {
             String command = in.next(), arg = in.next();
             // GLFW's code for a letter key is its capital.
             if (command.equals("key")) key(arg.toUpperCase().charAt(0));
-            if (command.equals("click") && mc.screen != null) click(Integer.parseInt(arg));
+            if (command.equals("click")) click(Integer.parseInt(arg));
             if (command.equals("tick")) tick(Integer.parseInt(arg));
             LocalPlayer p = mc.player;
             System.out.printf("position %.2f %.2f %.2f, yaw %.1f%n", p.x, p.y, p.z, p.getYRot());
